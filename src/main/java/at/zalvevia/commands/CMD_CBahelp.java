@@ -1,0 +1,34 @@
+package at.zalvevia.commands;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+/**
+ * Lists the plot admin commands. It is bound to CBadminhelp in main.
+ */
+public class CMD_CBahelp implements CommandExecutor {
+
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		
+		Player p = (Player) sender;
+		
+		if (cmd.getName().equalsIgnoreCase("CBadminhelp")) {
+			// Only senders with CB.admin see the list. Everyone else gets a refusal message
+			// instead.
+			if (p.hasPermission("CB.admin")) {
+				p.sendMessage("§7[§aZalvevia§7] Du braucht also Hilfe also bitte.");
+				p.sendMessage("§a/plot setowner <Player> §7- §aUm den Plot Leiter zu ändern.");
+				p.sendMessage("§a/plot clear §7- §aUm ein GS zu leeren");
+				p.sendMessage("§a/plot delete §7- §aUm ein GS zu löschen");
+				p.sendMessage("§cDu hasst immer als Admin zutritt zu allem!");
+			} else {
+				p.sendMessage("§cDu hast keine Permissions für diesen Admin Befehl!");
+			}
+		}
+		
+		return false;
+	}
+}
