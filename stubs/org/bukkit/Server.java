@@ -1,9 +1,8 @@
-// Minecraft server stand-in, and the start: runs input lines as commands of a player.
+// Minecraft server stand-in, and the start: runs input lines as commands of a player (/...) or the console.
 package org.bukkit;
 
 import java.util.*;
 import org.bukkit.command.*;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
 
@@ -11,7 +10,19 @@ public class Server {
 	private final Map<String, Command> commands = new HashMap<>();
 
 	public CommandSender getConsoleSender() {
-		return System.out::println;
+		return sender(permission -> true);
+	}
+
+	static CommandSender sender(java.util.function.Predicate<String> permissions) {
+		return new CommandSender() {
+			public void sendMessage(String message) {
+				System.out.println(message);
+			}
+
+			public boolean hasPermission(String permission) {
+				return permissions.test(permission);
+			}
+		};
 	}
 
 	public Command getCommand(String name) {
@@ -30,23 +41,16 @@ public class Server {
 		plugin.init(server);
 		plugin.onEnable();
 
-		Player player = new Player() {
-			public void sendMessage(String message) {
-				System.out.println(message);
-			}
-
-			public boolean hasPermission(String permission) {
-				return List.of(args).contains(permission);
-			}
-		};
+		CommandSender player = sender(List.of(args)::contains);
 		Scanner input = new Scanner(System.in);
 		while (input.hasNextLine()) {
-			String[] words = input.nextLine().trim().replaceFirst("^/", "").split(" +");
+			String line = input.nextLine().trim();
+			String[] words = line.replaceFirst("^/", "").split(" +");
 			Command command = server.getCommand(words[0]);
 			if (command == null) {
 				System.out.println("Unknown command: " + words[0]);
 			} else {
-				command.execute(player, words[0], Arrays.copyOfRange(words, 1, words.length));
+				command.execute(line.startsWith("/") ? player : server.getConsoleSender(), words[0], Arrays.copyOfRange(words, 1, words.length));
 			}
 		}
 	}

@@ -3,7 +3,6 @@ package at.zalvevia.commands;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 /**
  * Lists the plot admin commands. It is bound to CBadminhelp in main.
@@ -13,7 +12,7 @@ public class CMD_CBahelp implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		
 		if (cmd.getName().equalsIgnoreCase("CBadminhelp")) {
 			// Only senders with CB.admin see the list. Everyone else gets a refusal message

@@ -3,7 +3,6 @@ package at.zalvevia.commands;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 /**
  * Prints the player plot command list without any permission check. It is bound to CBhelp in main.
@@ -13,7 +12,7 @@ public class CMD_CBhelp implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		
 		// The name comparison ignores case, so any casing of CBhelp matches.
 		if (cmd.getName().equalsIgnoreCase("CBhelp")) {

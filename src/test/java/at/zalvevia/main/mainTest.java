@@ -8,17 +8,17 @@ import org.junit.Test;
 
 public class mainTest {
 
-	String run(String input, String... permissions) throws Exception {
+	String run(String input) throws Exception {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setIn(new ByteArrayInputStream(input.getBytes()));
 		System.setOut(new PrintStream(out));
-		Server.main(permissions);
+		Server.main(new String[0]);
 		return out.toString();
 	}
 
 	@Test
 	public void greetsAndListsPlotCommands() throws Exception {
-		String out = run("/cbhelp\n/cb help\n");
+		String out = run("cbhelp\n/cb help\n");
 		assertTrue(out.contains("Ich bin bereit"));
 		assertEquals(3, out.split("/plot remove").length);
 	}
@@ -27,6 +27,6 @@ public class mainTest {
 	public void adminHelpNeedsPermission() throws Exception {
 		String out = run("/CBadminhelp\n");
 		assertTrue(out.contains("keine Permissions") && !out.contains("/plot"));
-		assertTrue(run("/CBadminhelp\n", "CB.admin").contains("/plot delete"));
+		assertTrue(run("CBadminhelp\n").contains("/plot delete"));
 	}
 }
