@@ -1,4 +1,4 @@
-// Minecraft server stand-in, and the start: runs input lines as commands of a player (/...) or the console.
+// Minecraft server stand-in, and the start: runs input lines as commands of a player (/...) or the console, usage on false.
 package org.bukkit;
 
 import java.util.*;
@@ -49,8 +49,8 @@ public class Server {
 			Command command = server.getCommand(words[0]);
 			if (command == null) {
 				System.out.println("Unknown command: " + words[0]);
-			} else {
-				command.execute(line.startsWith("/") ? player : server.getConsoleSender(), words[0], Arrays.copyOfRange(words, 1, words.length));
+			} else if (!command.execute(line.startsWith("/") ? player : server.getConsoleSender(), words[0], Arrays.copyOfRange(words, 1, words.length))) {
+				System.out.println("/" + words[0]);
 			}
 		}
 	}

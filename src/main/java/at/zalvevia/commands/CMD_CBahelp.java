@@ -28,6 +28,6 @@ public class CMD_CBahelp implements CommandExecutor {
 			}
 		}
 		
-		return false;
+		return true;
 	}
 }

@@ -25,6 +25,6 @@ public class CMD_CBhelp implements CommandExecutor {
 			p.sendMessage("§a/plot remove <Player> §7- §aUm ein Spieler zu entbannen oder etc");
 		}
 		
-		return false;
+		return true;
 	}
 }

@@ -21,12 +21,13 @@ public class mainTest {
 		String out = run("cbhelp\n/cb help\n");
 		assertTrue(out.contains("Ich bin bereit"));
 		assertEquals(3, out.split("/plot remove").length);
+		assertTrue(out.endsWith("etc\n"));
 	}
 
 	@Test
 	public void adminHelpNeedsPermission() throws Exception {
 		String out = run("/CBadminhelp\n");
 		assertTrue(out.contains("keine Permissions") && !out.contains("/plot"));
-		assertTrue(run("CBadminhelp\n").contains("/plot delete"));
+		assertTrue(run("CBadminhelp\n").endsWith("allem!\n"));
 	}
 }
