@@ -1,4 +1,4 @@
-// Minecraft server stand-in, and the start: runs input lines as commands of a player (/...) or the console, usage on false.
+// Minecraft server stand-in and start: input lines run as commands of a player (/...) or the console.
 package org.bukkit;
 
 import java.util.*;
